@@ -16,12 +16,15 @@ public class MessageExpiryManagerTest {
         return message;
     }
 
-    @Test
-    public void dlcManagerMovesExpiredMetadataToDlc() throws AndesException {
-        MessageExpiryManager manager = new DLCMessageExpiryManager(store);
+    private void expireThroughListAndId(MessageExpiryManager manager) throws AndesException {
         manager.moveMetadataToDLC(Arrays.asList(add(1), add(2)), "dlc");
         add(3);
         manager.moveMetadataToDLC(3, "dlc");
+    }
+
+    @Test
+    public void dlcManagerMovesExpiredMetadataToDlc() throws AndesException {
+        expireThroughListAndId(new DLCMessageExpiryManager(store));
         for (long id = 1; id <= 3; id++) {
             assertEquals("dlc", store.getMetadata(id).getStorageQueueName());
         }
@@ -29,10 +32,7 @@ public class MessageExpiryManagerTest {
 
     @Test
     public void defaultManagerDeletesExpiredMetadata() throws AndesException {
-        MessageExpiryManager manager = new DefaultMessageExpiryManager(store);
-        manager.moveMetadataToDLC(Arrays.asList(add(1), add(2)), "dlc");
-        add(3);
-        manager.moveMetadataToDLC(3, "dlc");
+        expireThroughListAndId(new DefaultMessageExpiryManager(store));
         for (long id = 1; id <= 3; id++) {
             assertNull(store.getMetadata(id));
         }
